@@ -1,0 +1,51 @@
+package at.gv.brz.zo.emcs.commons.constants;
+
+/**
+ * The constants carry no fields, so name() is their only key; renaming one changes that key for
+ * every caller.
+ */
+public enum EmailVariable {
+   ENVIRONMENT,
+   DATE_TIME,
+   ARC,
+   SID,
+   DOMAIN,
+   MSG_TYPE,
+   MSG_ID,
+   SENDER,
+   RECEIVER,
+   DATE_ARRIVAL,
+   DATE_INIT,
+   CORREL_SID,
+   CORREL_DOMAIN,
+   CORREL_MSG_TYPE,
+   CORREL_MSG_ID,
+   STATUS_LOKAL,
+   STATUS_ANFRAGE,
+   LRN,
+   MRN,
+   USER_ID,
+   BENUTZER_ID,
+   TEILNEHMER_ID,
+   VID,
+   UID,
+   SVNR,
+   ZANR_WR,
+   CUSTOMS_OFFICE,
+   CUSTOMS_TEAM,
+   EMCS_ROLE,
+   REQUEST_URL,
+   USER_AGENT,
+   CLIENT_IP,
+   SPRING_BATCH_JOB_NAME,
+   MESSAGE,
+   XML,
+   CORREL_XML,
+   ERROR_XML,
+   EXCEPTION,
+   FIRST_NAME,
+   LAST_NAME,
+   PROCEDURE,
+   CRN,
+   ERROR_CODE
+}

@@ -1,0 +1,12 @@
+package at.gv.brz.zo.emcs.commons.constants;
+
+/**
+ * Die Übertragungsart.
+ */
+public interface TransmissionMode {
+
+	/**
+	 * Übertragung per WebService
+	 */
+	String WEB_SERVICE = "WS";
+}
