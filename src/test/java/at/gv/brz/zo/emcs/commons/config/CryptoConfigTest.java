@@ -1,0 +1,111 @@
+package at.gv.brz.zo.emcs.commons.config;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+
+class CryptoConfigTest {
+
+    private static AnnotationConfigApplicationContext vip;
+    private static AnnotationConfigApplicationContext emcs;
+    private static EncryptionService encryptionService;
+    private static DecryptionService decryptionService;
+
+    @BeforeAll
+    static void startContexts() {
+        vip = CryptoExample.context("vip-mock");
+        emcs = CryptoExample.context("gui-wb");
+        encryptionService = vip.getBean(EncryptionService.class);
+        decryptionService = emcs.getBean(DecryptionService.class);
+    }
+
+    @AfterAll
+    static void closeContexts() {
+        vip.close();
+        emcs.close();
+    }
+
+    private static Map<String, String> decrypt(EncryptedMessage m) throws Exception {
+        return decryptionService.decrypt("VIP", m.getSessionKey(), m.getMessage(), m.getSignatureKey(),
+                m.getSignatureMsg());
+    }
+
+    @Test
+    void roundTripGivesBackEveryValueAndTheMetadata() throws Exception {
+        Map<String, String> data = new HashMap<>();
+        data.put("name", "Grüner Veltliner");
+        data.put("menge.liter", "12.5");
+        data.put("leer", null);
+
+        Map<String, String> decrypted = decrypt(encryptionService.encrypt("emcs", data));
+
+        assertEquals(data, MessageHelper.getData(decrypted));
+        Map<String, String> metaData = MessageHelper.getMetaData(decrypted);
+        assertEquals("VIP", metaData.get("metadata.sender"));
+        assertNotNull(metaData.get("metadata.created"));
+        assertEquals(2, metaData.size());
+    }
+
+    @Test
+    void changedPartsAreRefused() throws Exception {
+        EncryptedMessage original = encryptionService.encrypt("emcs", Map.of("a", "1"));
+
+        assertThrows(AuthorisationFailedException.class, () -> decrypt(changed(original, m -> {
+            m.setMessage(flip(m.getMessage()));
+            return m;
+        })));
+        assertThrows(AuthorisationFailedException.class, () -> decrypt(changed(original, m -> {
+            m.setSessionKey(flip(m.getSessionKey()));
+            return m;
+        })));
+        assertThrows(AuthorisationFailedException.class, () -> decrypt(changed(original, m -> {
+            m.setSignatureMsg(flip(m.getSignatureMsg()));
+            return m;
+        })));
+    }
+
+    private static EncryptedMessage changed(EncryptedMessage original, Function<EncryptedMessage, EncryptedMessage> change) {
+        EncryptedMessage copy = new EncryptedMessage();
+        copy.setMessage(original.getMessage());
+        copy.setSessionKey(original.getSessionKey());
+        copy.setSignatureKey(original.getSignatureKey());
+        copy.setSignatureMsg(original.getSignatureMsg());
+        return change.apply(copy);
+    }
+
+    private static String flip(String base64) {
+        byte[] data = CryptoUtility.decodeBase64(base64);
+        data[data.length / 2] ^= 0x01;
+        return CryptoUtility.encodeBase64(data);
+    }
+
+    @Test
+    void messageHelperRefusesInvalidData() {
+        assertThrows(IllegalArgumentException.class, () -> MessageHelper.marshall("VIP", Map.of("metadata.x", "1")));
+        assertThrows(IllegalArgumentException.class, () -> MessageHelper.marshall("VIP", Map.of("Name", "1")));
+        assertThrows(IllegalArgumentException.class, () -> MessageHelper.marshall("VIP", Map.of("a:b", "1")));
+        assertThrows(IllegalArgumentException.class, () -> MessageHelper.marshall("VIP", null));
+        assertThrows(IllegalArgumentException.class, () -> MessageHelper.marshall("VIP", Map.of()));
+    }
+
+    @Test
+    void providerConfigurerKeepsTheCauseOfAnInvalidProvider() {
+        SpringProviderConfigurer configurer = new SpringProviderConfigurer();
+        configurer.setProviderClassName(String.class.getName());
+
+        ZoSessionLoadException e = assertThrows(ZoSessionLoadException.class,
+                () -> configurer.postProcessBeanFactory(null));
+        assertSame(ClassCastException.class, e.getCause().getClass());
+    }
+
+}
