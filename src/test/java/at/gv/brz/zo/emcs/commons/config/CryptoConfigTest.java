@@ -1,10 +1,13 @@
 package at.gv.brz.zo.emcs.commons.config;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -106,6 +109,17 @@ class CryptoConfigTest {
         ZoSessionLoadException e = assertThrows(ZoSessionLoadException.class,
                 () -> configurer.postProcessBeanFactory(null));
         assertSame(ClassCastException.class, e.getCause().getClass());
+    }
+
+    @Test
+    void passwordHashDependsOnlyOnTheInput() throws Exception {
+        byte[] hash = CryptoUtility.getEncryptedPassword("geheim");
+
+        assertEquals(256, hash.length);
+        assertArrayEquals(hash, CryptoUtility.getEncryptedPassword("geheim"));
+        assertFalse(Arrays.equals(hash, CryptoUtility.getEncryptedPassword("Geheim")));
+        assertArrayEquals(new byte[] {0, -1, 7},
+                CryptoUtility.decodeBase64(CryptoUtility.encodeBase64(new byte[] {0, -1, 7})));
     }
 
 }
