@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Function;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -62,28 +61,25 @@ class CryptoConfigTest {
     @Test
     void changedPartsAreRefused() throws Exception {
         EncryptedMessage original = encryptionService.encrypt("emcs", Map.of("a", "1"));
+        EncryptedMessage message = copy(original);
+        message.setMessage(flip(original.getMessage()));
+        EncryptedMessage sessionKey = copy(original);
+        sessionKey.setSessionKey(flip(original.getSessionKey()));
+        EncryptedMessage signature = copy(original);
+        signature.setSignatureMsg(flip(original.getSignatureMsg()));
 
-        assertThrows(AuthorisationFailedException.class, () -> decrypt(changed(original, m -> {
-            m.setMessage(flip(m.getMessage()));
-            return m;
-        })));
-        assertThrows(AuthorisationFailedException.class, () -> decrypt(changed(original, m -> {
-            m.setSessionKey(flip(m.getSessionKey()));
-            return m;
-        })));
-        assertThrows(AuthorisationFailedException.class, () -> decrypt(changed(original, m -> {
-            m.setSignatureMsg(flip(m.getSignatureMsg()));
-            return m;
-        })));
+        assertThrows(AuthorisationFailedException.class, () -> decrypt(message));
+        assertThrows(AuthorisationFailedException.class, () -> decrypt(sessionKey));
+        assertThrows(AuthorisationFailedException.class, () -> decrypt(signature));
     }
 
-    private static EncryptedMessage changed(EncryptedMessage original, Function<EncryptedMessage, EncryptedMessage> change) {
+    private static EncryptedMessage copy(EncryptedMessage original) {
         EncryptedMessage copy = new EncryptedMessage();
         copy.setMessage(original.getMessage());
         copy.setSessionKey(original.getSessionKey());
         copy.setSignatureKey(original.getSignatureKey());
         copy.setSignatureMsg(original.getSignatureMsg());
-        return change.apply(copy);
+        return copy;
     }
 
     private static String flip(String base64) {
