@@ -2,7 +2,6 @@ package at.gv.brz.zo.emcs.commons;
 
 import static lombok.AccessLevel.PRIVATE;
 
-import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -16,6 +15,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 
 import lombok.NoArgsConstructor;
@@ -79,16 +79,18 @@ public final class BasisLegacyUtils {
         boolean isZip = false;
 
         if (in != null) {
-            // mark/reset is needed to rewind after the probe, so streams without it are wrapped.
+            // mark/reset is needed to rewind after the probe; without it the caller's stream
+            // would lose the probed bytes.
             if (!in.markSupported()) {
-                in = new BufferedInputStream(in);
+                throw new IllegalArgumentException("InputStream must support mark/reset");
             }
+            Inflater inflater = new Inflater();
             try {
                 in.mark(4);
 
                 byte[] header = new byte[4];
 
-                InflaterInputStream zis = new InflaterInputStream(in);
+                InflaterInputStream zis = new InflaterInputStream(in, inflater);
                 zis.read(header, 0, 4);
                 // Rewinds to the mark so the probed bytes can be read again.
                 in.reset();
@@ -96,6 +98,8 @@ public final class BasisLegacyUtils {
                 isZip = true;
             } catch (IOException e) {
                 isZip = false;
+            } finally {
+                inflater.end();
             }
         }
 

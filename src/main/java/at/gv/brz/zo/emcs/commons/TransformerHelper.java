@@ -80,13 +80,13 @@ public class TransformerHelper extends org.springframework.xml.transform.Transfo
     
     private void prettyPrint(Source source, OutputStream os) {
         // try-with-resources closes the wrapping writer, which also closes the caller's stream.
-        // IOExceptions are swallowed, so a failed write goes unreported.
+        // A failed flush or close is rethrown unchecked.
         try (OutputStreamWriter osw = new OutputStreamWriter(os, StandardCharsets.UTF_8)) {
             StreamResult streamResult = new StreamResult(osw);
             prettyPrint(source, streamResult);
             osw.flush();
         } catch (IOException e1) {
-            // ignored
+            throw new IllegalStateException(e1);
         }      
     }
 
@@ -97,7 +97,7 @@ public class TransformerHelper extends org.springframework.xml.transform.Transfo
             // The caller's Writer is flushed but left open.
             w.flush();
         } catch (IOException e) {
-            // ignored
+            throw new IllegalStateException(e);
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.Mockito.inOrder;
 import static org.mockito.Mockito.mock;
@@ -11,10 +12,14 @@ import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.apache.logging.log4j.Logger;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.mockito.ArgumentMatchers;
 import org.mockito.InOrder;
 
@@ -38,6 +43,17 @@ class BasisLegacyUtilsTest {
         assertSame(zipped, BasisLegacyUtils.zip(zipped));
         assertSame(plain, BasisLegacyUtils.unzip(plain));
         assertArrayEquals(plain, BasisLegacyUtils.unzip(zipped));
+    }
+
+    @Test
+    void aStreamWithoutMarkIsRefusedAndKeepsItsBytes(@TempDir Path dir) throws Exception {
+        byte[] zipped = BasisLegacyUtils.zipToByteArray("Grüner Veltliner");
+        Path file = Files.write(dir.resolve("wein.z"), zipped);
+
+        try (InputStream in = Files.newInputStream(file)) {
+            assertThrows(IllegalArgumentException.class, () -> BasisLegacyUtils.isZip(in));
+            assertArrayEquals(zipped, in.readAllBytes());
+        }
     }
 
     @Test

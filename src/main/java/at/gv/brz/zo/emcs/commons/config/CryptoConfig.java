@@ -17,6 +17,12 @@ public class CryptoConfig {
     @Value("${crypto.sender:VIP}")
     private String sender;
 
+    @Value("${crypto.keyStorePassword:pass}")
+    private String keyStorePassword;
+
+    @Value("${crypto.privateKeyPassword:pass}")
+    private String privateKeyPassword;
+
     @Bean(name = "securityProviderConfiguration")
     public static SpringProviderConfigurer securityProviderConfiguration() {
         SpringProviderConfigurer springProviderConfigurer = new SpringProviderConfigurer();
@@ -32,11 +38,11 @@ public class CryptoConfig {
         decryptionService.setAsymmetricTransformation("RSA/NONE/PKCS1Padding");
         decryptionService.setAsymmetricProvider("BC");
         decryptionService.setKeyStoreLocation("/jca/emcs.jks");
-        decryptionService.setKeyStorePassword("pass");
+        decryptionService.setKeyStorePassword(keyStorePassword);
         decryptionService.setKeyStoreProvider(keyStoreProvider);
         decryptionService.setKeyStoreType("JKS");
         decryptionService.setPrivateKeyAlias("emcs");
-        decryptionService.setPrivateKeyPassword("pass");
+        decryptionService.setPrivateKeyPassword(privateKeyPassword);
         decryptionService.setSignatureAlgorithm("MD5withRSA");
         decryptionService.setSignatureProvider("BC");
         decryptionService.setSymmetricTransformation("AES");
@@ -53,7 +59,7 @@ public class CryptoConfig {
         encryptionService.setAsymmetricTransformation("RSA/NONE/PKCS1Padding");
         encryptionService.setAsymmetricProvider("BC");
         encryptionService.setKeyStoreLocation("/jca/vip.jks");
-        encryptionService.setKeyStorePassword("pass");
+        encryptionService.setKeyStorePassword(keyStorePassword);
         encryptionService.setKeyStoreProvider(keyStoreProvider);
         encryptionService.setKeyStoreType("JKS");
         encryptionService.setSender(sender);
@@ -62,7 +68,7 @@ public class CryptoConfig {
         encryptionService.setSymmetricTransformation("AES");
         encryptionService.setSymmetricProvider("BC");
         encryptionService.setSymmetricSecretKeyLength(128);
-        encryptionService.setPrivateKeyPassword("pass");
+        encryptionService.setPrivateKeyPassword(privateKeyPassword);
         return encryptionService;
     }
 

@@ -69,7 +69,7 @@ public abstract class MessageHelper {
     }
 
     private static NameValuePair<String> splitToken(String token) {
-        String[] tokens = StringUtils.split(token, SEPARATOR_NAME_VALUE);
+        String[] tokens = StringUtils.splitPreserveAllTokens(token, SEPARATOR_NAME_VALUE);
         String value = null;
         if (tokens.length == 2) {
             if (!"@n".equals(tokens[1])) {

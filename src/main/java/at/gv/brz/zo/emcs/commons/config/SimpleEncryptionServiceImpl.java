@@ -63,9 +63,9 @@ public class SimpleEncryptionServiceImpl implements EncryptionService, Initializ
 
 		byte[] unencryptedMessageData = message.getBytes(StandardCharsets.ISO_8859_1);
 		log.debug("unencryptedMessageData.sha256={}", CryptoUtility.getEncryptedPassword(CryptoUtility.byteToString(unencryptedMessageData)));
-	    // 1. Generate a 128-bit secret key for symmetric encryption
+	    // 1. Generate a secret key of symmetricSecretKeyLength bits for symmetric encryption
 		KeyGenerator secretSessionKeyGenerator = KeyGenerator.getInstance(getSymmetricTransformation(), getSymmetricProvider());
-		secretSessionKeyGenerator.init(128);
+		secretSessionKeyGenerator.init(getSymmetricSecretKeyLength());
 		SecretKey secretSessionKey = secretSessionKeyGenerator.generateKey();
 		byte[] unencryptedSessionKeyData=secretSessionKey.getEncoded();
 		log.debug("unencryptedSessionKeyData.sha256={}", CryptoUtility.getEncryptedPassword(CryptoUtility.byteToString(unencryptedSessionKeyData)));

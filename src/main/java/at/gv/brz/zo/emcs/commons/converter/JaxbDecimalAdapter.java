@@ -18,7 +18,7 @@ public class JaxbDecimalAdapter extends XmlAdapter<String, BigDecimal> {
     public BigDecimal unmarshal(String s) throws Exception {
         // Die Skalierung (12.0000 vs 12) wird hier schon entfernt.
         BigDecimal parsed = DatatypeConverter.parseDecimal(s);
-        return parsed.stripTrailingZeros();
+        return parsed == null ? null : parsed.stripTrailingZeros();
     }
 
     @Override

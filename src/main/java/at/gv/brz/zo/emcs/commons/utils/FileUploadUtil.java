@@ -25,9 +25,10 @@ public class FileUploadUtil {
      */
     private static Detector getCustomContentTypeDetector()
             throws TikaException, IOException, SAXException {
-        InputStream resource = FileUploadUtil.class.getResourceAsStream("/tika-config.xml");
-        TikaConfig config = new TikaConfig(resource);
-        return config.getDetector();
+        try (InputStream resource = FileUploadUtil.class.getResourceAsStream("/tika-config.xml")) {
+            TikaConfig config = new TikaConfig(resource);
+            return config.getDetector();
+        }
     }
 
     /**

@@ -164,16 +164,16 @@ public class XmlPrettyPrinter {
     }
 
     /**
-     * Closing the writer also closes the caller's stream. Only IOException is swallowed; transform
-     * errors still propagate.
+     * Closing the writer also closes the caller's stream. A failed flush or close is rethrown
+     * unchecked, as are transform errors.
      */
     private static void prettyPrint(Source source, OutputStream os) {
         try (OutputStreamWriter writer = new OutputStreamWriter(os, StandardCharsets.UTF_8)) {
             StreamResult result = new StreamResult(writer);
             prettyPrint(source, result);
             writer.flush();
-        } catch (IOException ignore) {
-            // ignore
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -204,7 +204,8 @@ public class XmlPrettyPrinter {
         try {
             prettyPrint(source, new StreamResult(w));
             w.flush();
-        } catch (IOException ignore) {
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -14,7 +14,9 @@ import java.util.Map;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.BeanCreationException;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.core.env.MapPropertySource;
 
 class CryptoConfigTest {
 
@@ -48,6 +50,7 @@ class CryptoConfigTest {
         data.put("name", "Grüner Veltliner");
         data.put("menge.liter", "12.5");
         data.put("leer", null);
+        data.put("text.leer", "");
 
         Map<String, String> decrypted = decrypt(encryptionService.encrypt("emcs", data));
 
@@ -86,6 +89,17 @@ class CryptoConfigTest {
         byte[] data = CryptoUtility.decodeBase64(base64);
         data[data.length / 2] ^= 0x01;
         return CryptoUtility.encodeBase64(data);
+    }
+
+    @Test
+    void keyStorePasswordsAreSettings() {
+        try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
+            context.getEnvironment().setActiveProfiles("gui-wb");
+            context.getEnvironment().getPropertySources()
+                    .addFirst(new MapPropertySource("test", Map.of("crypto.keyStorePassword", "falsch")));
+            context.register(CryptoConfig.class);
+            assertThrows(BeanCreationException.class, context::refresh);
+        }
     }
 
     @Test
