@@ -77,7 +77,7 @@ public class SpringProviderConfigurer implements BeanFactoryPostProcessor {
 					 * 		Service 2.2
 					 * 		Service 2.1
 					 */
-				String type = (String) it.next();
+				String type = it.next();
 				log.trace("type={}", type);
 				// For each type print its services
 				for (Service s : permittedServicePerProvider.get(type)) {

@@ -14,7 +14,7 @@ import org.apache.commons.collections4.Predicate;
  * Matches beans whose msgDomain and msgType properties both appear in the configured lists.
  */
 @Getter
-public class LastReceivedMessagePredicate<Object> implements Predicate<Object> {
+public class LastReceivedMessagePredicate<T> implements Predicate<T> {
 
 	private List<MessageType> msgTypes = new ArrayList<>(30);
 
@@ -50,7 +50,7 @@ public class LastReceivedMessagePredicate<Object> implements Predicate<Object> {
 	}
 
 	@Override
-	public boolean evaluate(final Object object) {
+	public boolean evaluate(final T object) {
 		try {
 			String msgDomain = BeanUtils.getProperty(object, "msgDomain");
 			MessageType msgType = MessageType.valueOfMsgType(BeanUtils.getProperty(object, "msgType"));

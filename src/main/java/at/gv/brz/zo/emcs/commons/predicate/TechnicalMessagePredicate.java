@@ -17,7 +17,7 @@ import org.apache.commons.collections4.Predicate;
  */
 @Getter
 @Setter
-public class TechnicalMessagePredicate<Object> implements Predicate<Object> {
+public class TechnicalMessagePredicate<T> implements Predicate<T> {
 
 	private List<MessageType> msgTypes = new ArrayList<>(30);
 
@@ -64,7 +64,7 @@ public class TechnicalMessagePredicate<Object> implements Predicate<Object> {
 	}
 
 	@Override
-	public boolean evaluate(final Object object) {
+	public boolean evaluate(final T object) {
 		try {
 			String msgDomain = BeanUtils.getProperty(object, "msgDomain");
 			MessageType msgType = MessageType.valueOfMsgType(BeanUtils.getProperty(object, "msgType"));
