@@ -49,9 +49,9 @@ public class SimpleLineTransformer implements Transformer<String, String> {
     }
 
     @Override
-    public String transform(String arg0) {
+    public String transform(String input) {
 
-        String line = arg0;
+        String line = input;
         // Only leading whitespace is replaced. A tab (9) becomes four dots and any other
         // whitespace one dot. A line made only of whitespace never breaks out of the loop and
         // keeps its original whitespace.

@@ -34,31 +34,28 @@ public class TransformerHelper extends org.springframework.xml.transform.Transfo
     public Transformer createTransformer() throws TransformerConfigurationException {
         Transformer transformer = getTransformerFactory().newTransformer();
         transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-        transformer.setOutputProperty("omit-xml-declaration", "yes");
+        transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
         transformer.setOutputProperty(OutputKeys.ENCODING, StandardCharsets.UTF_8.name());
         transformer.setOutputProperty(OutputKeys.MEDIA_TYPE, "text/xml");
         transformer.setOutputProperty(OutputKeys.METHOD, "xml");
         return transformer;
     }
     
-    public String prettyPrint(org.w3c.dom.Element e) {
-        Element element = e;
+    public String prettyPrint(Element element) {
         StringResult result = new StringResult();
         Source source = new DOMSource(element);
         prettyPrint(source, result);
         return result.toString();
     }
 
-    public void prettyPrint(org.w3c.dom.Element e, OutputStream os) {
-        Element element = e;
+    public void prettyPrint(Element element, OutputStream os) {
         Source source = new DOMSource(element);
         prettyPrint(source, os);
     }
 
-    public void prettyPrint(org.w3c.dom.Element e, Writer is) {
-        Element element = e;
+    public void prettyPrint(Element element, Writer w) {
         Source source = new DOMSource(element);
-        prettyPrint(source, is);
+        prettyPrint(source, w);
     }
 
     public String prettyPrint(String s) {
@@ -85,8 +82,8 @@ public class TransformerHelper extends org.springframework.xml.transform.Transfo
             StreamResult streamResult = new StreamResult(osw);
             prettyPrint(source, streamResult);
             osw.flush();
-        } catch (IOException e1) {
-            throw new IllegalStateException(e1);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }      
     }
 

@@ -19,8 +19,7 @@ public class XMLGregorianCalendarUtility {
         @Override
         protected DatatypeFactory initialValue() {
             try {
-                DatatypeFactory dataTypeFactory = DatatypeFactory.newInstance();
-                return dataTypeFactory;
+                return DatatypeFactory.newInstance();
             }
             catch (DatatypeConfigurationException e) {
                 throw new IllegalStateException("failed to create " + DatatypeFactory.class.getSimpleName(), e);

@@ -160,10 +160,10 @@ public class XmlMessageUtility {
      * attribute value ending in ":V3.13" gives "V3.13". Only the first match in the text counts,
      * even if it belongs to an unrelated attribute.
      */
-    private final Pattern compiledNamespaceRegex1 = Pattern.compile(":(V\\d\\.\\d\\d)\"");
+    private final Pattern namespaceVersionPattern = Pattern.compile(":(V\\d\\.\\d\\d)\"");
 
     public String getNamespaceURI(String xml) {
-        Matcher m = compiledNamespaceRegex1.matcher(xml);
+        Matcher m = namespaceVersionPattern.matcher(xml);
         if (!m.find()) {
             throw new IllegalArgumentException(String.format("Cannot get NamespaceURI from XML:%n%s", xml));
         }

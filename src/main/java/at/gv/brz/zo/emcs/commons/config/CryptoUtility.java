@@ -44,8 +44,7 @@ public final class CryptoUtility {
     public static byte[] getEncryptedPassword(String password) throws NoSuchAlgorithmException, InvalidKeySpecException {
         KeySpec spec = new PBEKeySpec(password.toCharArray(), salt, 4096, 2048);
         SecretKeyFactory f = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
-        byte[] hash = f.generateSecret(spec).getEncoded();
-        return hash;
+        return f.generateSecret(spec).getEncoded();
     }
 
 }

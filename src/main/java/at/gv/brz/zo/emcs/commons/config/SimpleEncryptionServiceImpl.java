@@ -157,9 +157,8 @@ public class SimpleEncryptionServiceImpl implements EncryptionService, Initializ
 			this.keyStore = keyStoreTmp;
 			
 			KeyStore.PrivateKeyEntry privateKeyEntry = (KeyStore.PrivateKeyEntry)keyStoreTmp.getEntry(getSender(), new KeyStore.PasswordProtection(getPrivateKeyPassword().toCharArray()));
-			PrivateKey privateKeyTmp = privateKeyEntry.getPrivateKey();
 			//Ablegen in der Klasse nachdem keine Fehler aufgetaucht sind
-			this.privateKey = privateKeyTmp;
+			this.privateKey = privateKeyEntry.getPrivateKey();
 		}
 		
 	}

@@ -28,7 +28,6 @@ public class XSLConfig {
 	
 	@Bean
 	public TransformerHelper transformerHelper(TransformerFactory transformerFactory){
-		TransformerHelper result = new TransformerHelper(transformerFactory);
-		return result;
+		return new TransformerHelper(transformerFactory);
 	}
 }

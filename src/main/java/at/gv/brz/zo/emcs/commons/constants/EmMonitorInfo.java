@@ -567,9 +567,8 @@ public enum EmMonitorInfo {
         // The first two characters are dropped, e.g. "XX801" gives "801" and resolves to INFO_801.
         // A value shorter than two characters throws StringIndexOutOfBoundsException. A value of
         // exactly two characters leaves an empty code, which matches no constant.
-        String temp = messageType.getMsgTypeIntern();
         // die ersten beiden Zeichen des internen MessageTypes gehoeren nicht zum Code
-        String code = temp.substring(2);
+        String code = messageType.getMsgTypeIntern().substring(2);
         return valueOfCode(code);
     }
 
